@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's ItemEntity: a dropped stack at a position.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	public final double x, y, z;
+	public final ItemStack stack;
+	public int pickupDelay;
+	public boolean unlimitedLifetime;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.stack = stack;
+	}
+
+	public void m_32010_(int delay) {
+		pickupDelay = delay;
+	}
+
+	public void m_149678_() {
+		unlimitedLifetime = true;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Item: keeps the creative tab its properties name.
+package net.minecraft.world.item;
+
+public class Item {
+	public final CreativeModeTab tab;
+
+	public Item(Item.Properties properties) {
+		tab = properties.tab;
+	}
+
+	public static class Properties {
+		CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+	}
+}
