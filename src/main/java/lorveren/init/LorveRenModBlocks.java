@@ -1,5 +1,7 @@
 package lorveren.init;
 
+import lorveren.block.BigbookstackBlock;
+
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -28,7 +30,7 @@ public class LorveRenModBlocks {
 	public static final RegistryObject<Block> TRIPLE_HERBS = block("triple_herbs");
 	public static final RegistryObject<Block> PLACEABLEPOTIONS = block("placeablepotions");
 	public static final RegistryObject<Block> BOOKSSTACKSMALL = block("booksstacksmall");
-	public static final RegistryObject<Block> BIGBOOKSTACK = block("bigbookstack");
+	public static final RegistryObject<Block> BIGBOOKSTACK = REGISTRY.register("bigbookstack", BigbookstackBlock::new);
 	public static final RegistryObject<Block> BKACACIA = block("bkacacia");
 	public static final RegistryObject<Block> BKBIRCH = block("bkbirch");
 	public static final RegistryObject<Block> BKSOAK = block("bksoak");
