@@ -11,7 +11,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("magic_vibe_decorations")
 public class LorveRenMod {
 	public LorveRenMod() {
-		// The tab comes first: LorveRenModItems copies it when the class initialises.
 		LorveRenModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LorveRenModBlocks.REGISTRY.register(bus);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: namespace:path, minecraft when no namespace is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
@@ -8,10 +8,5 @@ public record ResourceLocation(String namespace, String path) {
 
 	public String m_135815_() {
 		return path;
-	}
-
-	@Override
-	public String toString() {
-		return namespace + ":" + path;
 	}
 }

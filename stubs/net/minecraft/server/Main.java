@@ -1,4 +1,4 @@
-// Stand-in for the game's start: constructs the mod as Forge would, posts the registry events and uses the working blocks.
+// Stand-in for the game's start: starts the mod as Forge would and uses its blocks.
 package net.minecraft.server;
 
 import lorveren.LorveRenMod;
@@ -6,6 +6,7 @@ import lorveren.init.LorveRenModBlocks;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -29,6 +30,10 @@ public class Main {
 		rightClick(level, stack);
 		System.out.println("Big book stack right-clicked: " + (level.m_8055_(stack).m_60734_() == Blocks.f_50016_ ? "air" : "a block") + " left there, "
 				+ level.entities.stream().filter(entity -> ((ItemEntity) entity).stack.item() == Items.f_42517_).count() + " books dropped");
+		level.m_7731_(new BlockPos(2, 64, 0), LorveRenModBlocks.SMALL_MAGIC_POT.get().m_49966_(), 3);
+		runTick(level);
+		level.sounds.forEach(System.out::println);
+		level.particles.forEach(System.out::println);
 	}
 
 	public static void start() {
@@ -40,5 +45,10 @@ public class Main {
 	public static InteractionResult rightClick(Level level, BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, level, pos, new Player(), InteractionHand.MAIN_HAND, new BlockHitResult());
+	}
+
+	public static void runTick(ServerLevel level) {
+		Level.ScheduledTick tick = level.ticks.remove(0);
+		tick.block().m_213897_(level.m_8055_(tick.pos()), level, tick.pos(), new RandomSource());
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Forge's RegistryObject: an entry's id at once, the entry once it is registered.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
+import java.util.Objects;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
@@ -16,8 +17,6 @@ public class RegistryObject<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return value;
+		return Objects.requireNonNull(value, "not registered yet");
 	}
 }

@@ -1,6 +1,7 @@
 package lorveren.init;
 
 import lorveren.block.BigbookstackBlock;
+import lorveren.block.SmallMagicPotBlock;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -24,7 +25,7 @@ public class LorveRenModBlocks {
 	public static final RegistryObject<Block> RUBELLITE_CRYSTAL = block("rubellite_crystal");
 	public static final RegistryObject<Block> HIBERNATING_CRYSTAL_BALL = block("hibernating_crystal_ball");
 	public static final RegistryObject<Block> CRYSTAL_BALL = block("crystal_ball");
-	public static final RegistryObject<Block> SMALL_MAGIC_POT = block("small_magic_pot");
+	public static final RegistryObject<Block> SMALL_MAGIC_POT = REGISTRY.register("small_magic_pot", SmallMagicPotBlock::new);
 	public static final RegistryObject<Block> SMALL_MAGIC_POT_AWAKE = block("small_magic_pot_awake");
 	public static final RegistryObject<Block> HERBS = block("herbs");
 	public static final RegistryObject<Block> TRIPLE_HERBS = block("triple_herbs");

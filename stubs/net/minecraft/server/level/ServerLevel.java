@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a server-side Level that keeps the particle bursts it sends.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

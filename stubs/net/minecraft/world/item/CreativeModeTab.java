@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab with Forge's search bar flag.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

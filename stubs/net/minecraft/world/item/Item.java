@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: keeps the creative tab its properties name.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: keeps block states, added entities and the sounds it plays.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -10,6 +10,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -18,8 +19,12 @@ public class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
+	public final List<ScheduledTick> ticks = new ArrayList<>();
 
 	public record Sound(SoundEvent event, BlockPos pos, SoundSource source, float volume, float pitch) {
+	}
+
+	public record ScheduledTick(BlockPos pos, Block block, int delay) {
 	}
 
 	public Level(boolean clientSide) {
@@ -35,15 +40,21 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
+	}
+
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		ticks.add(new ScheduledTick(pos, block, delay));
 	}
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
 	}
 
-	// The server sends a sound to the players near it; a local sound is heard only on the client.
+	// The server sends sounds to players; local sounds play on the client alone.
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (!clientSide)
 			sounds.add(new Sound(sound, pos, source, volume, pitch));

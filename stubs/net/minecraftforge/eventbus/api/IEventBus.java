@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to every listener.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.ArrayList;
